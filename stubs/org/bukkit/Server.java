@@ -33,7 +33,7 @@ public class Server {
 					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 			words = words[1].substring(1).split(" ");
 			if (event.isCancelled() || "".equals(yml.get(words[0])) && plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) continue;
-			player.sendMessage(words[0].matches("pl|plugins") ? "Plugins (1): " + ChatColor.GREEN + yml.get("name") : "Unknown command.");
+			player.sendMessage(words[0].matches("(?i)pl|plugins") ? "Plugins (1): " + ChatColor.GREEN + yml.get("name") : "Unknown command.");
 		}
 	}
 }

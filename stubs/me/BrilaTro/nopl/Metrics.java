@@ -1,4 +1,4 @@
-// Stand-in for MCStats' Metrics, whose stats service can't be had here: it sends nothing.
+// Stand-in for MCStats' Metrics: it sends nothing.
 package me.BrilaTro.nopl;
 
 public class Metrics {

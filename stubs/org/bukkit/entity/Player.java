@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player, "<name>[:<permission>...]": those permissions are set.
+// Stand-in for a Bukkit player, "<name>[:[-]<permission>...]": those permissions are set, to false after "-".
 package org.bukkit.entity;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class Player implements CommandSender {
 
 	public Player(String who) { this.who = Arrays.asList(who.split(":")); }
 	public String getName() { return who.get(0); }
-	public boolean hasPermission(String permission) { return isPermissionSet(permission); }
-	public boolean isPermissionSet(String permission) { return who.lastIndexOf(permission) > 0; }
+	public boolean hasPermission(String permission) { return who.lastIndexOf(permission) > 0; }
+	public boolean isPermissionSet(String permission) { return hasPermission(permission) || who.contains("-" + permission); }
 	public void sendMessage(String message) { System.out.println(message); }
 }

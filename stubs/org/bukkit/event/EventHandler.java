@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EventHandler: marks the methods that the server hands an event.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -41,10 +41,11 @@ public class nopl extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event){
 		Player p = event.getPlayer();
-		if(event.getMessage().endsWith("/pl") || event.getMessage().startsWith("/pl ") || event.getMessage().endsWith("/plugins") || event.getMessage().startsWith("/plugins ")){
+		String m = event.getMessage().toLowerCase();
+		if(m.endsWith("/pl") || m.startsWith("/pl ") || m.endsWith("/plugins") || m.startsWith("/plugins ")){
 			p.hasPermission("nopl.plugins");
-			// Players without the permission explicitly set get a fake plugin list
-			if(!p.isPermissionSet("nopl.plugins")){
+			// Players without the permission explicitly granted get a fake plugin list
+			if(!p.isPermissionSet("nopl.plugins") || !p.hasPermission("nopl.plugins")){
 				event.setCancelled(true);
 				p.sendMessage("Plugins (2): " + ChatColor.GREEN + p.getName() + "Troll, Vote4Us");
 			}

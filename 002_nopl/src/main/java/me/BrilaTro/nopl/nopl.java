@@ -32,10 +32,10 @@ public class nopl extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
-
+		String m = e.getMessage().toLowerCase();
 
 		// Hide the real plugin list and answer with a fake one instead
-		if (e.getMessage().endsWith("/pl") || e.getMessage().startsWith("/pl ") || e.getMessage().endsWith("/plugins") || e.getMessage().startsWith("/plugins ")) {
+		if (m.endsWith("/pl") || m.startsWith("/pl ") || m.endsWith("/plugins") || m.startsWith("/plugins ")) {
 			e.setCancelled(true);
 			p.sendMessage("Plugins (2): "+ ChatColor.GREEN + p.getName() + "Troll, Vote4Us");
 		}
