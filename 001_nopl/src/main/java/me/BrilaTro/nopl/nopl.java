@@ -43,7 +43,6 @@ public class nopl extends JavaPlugin implements Listener{
 		Player p = event.getPlayer();
 		String m = event.getMessage().toLowerCase();
 		if(m.endsWith("/pl") || m.startsWith("/pl ") || m.endsWith("/plugins") || m.startsWith("/plugins ")){
-			p.hasPermission("nopl.plugins");
 			// Players without the permission explicitly granted get a fake plugin list
 			if(!p.isPermissionSet("nopl.plugins") || !p.hasPermission("nopl.plugins")){
 				event.setCancelled(true);
