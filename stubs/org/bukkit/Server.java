@@ -1,5 +1,5 @@
 // Stand-in for a Bukkit server and its plugin manager: starts the plugin that plugin.yml names, then
-// runs each input line, "<player>[:<permission>...] /<command> [args]".
+// runs each input line, "<player>[:[-]<permission>...] /<command> [args]".
 package org.bukkit;
 
 import java.lang.reflect.Method;
